@@ -1,0 +1,5 @@
+package com.welsaza.comeonrio;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
