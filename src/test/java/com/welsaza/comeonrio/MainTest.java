@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -23,7 +24,7 @@ public class MainTest {
 
     @Test
     public void everyIdNamesItsResource() throws Exception {
-        Resources res = Robolectric.setupActivity(Main.class).getResources();
+        Resources res = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
                 String name = "com.welsaza.comeonrio:" + type.getSimpleName() + "/" + field.getName();
